@@ -11,7 +11,7 @@ public class DesktopLauncher {
 
 	public static void main(String[] args){
 		Lwjgl3ApplicationConfiguration config = new Lwjgl3ApplicationConfiguration();
-		config.setTitle("Tappy Clock");
+		config.setTitle("tappyclock");
 		config.setWindowedMode(540, 960);
 		config.setResizable(true);
 
