@@ -243,12 +243,14 @@ public class ScreenGame implements Screen, InputProcessor {
 	@Override
 	public void hide() {
 		Gdx.input.setInputProcessor(null);
+		dispose();
 	}
 
 	@Override
 	public void dispose() {
 
 		shapeRenderer.dispose();
+		batch.dispose();
 	}
 
 	/**

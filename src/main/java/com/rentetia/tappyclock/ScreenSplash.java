@@ -98,6 +98,7 @@ public class ScreenSplash implements Screen {
 
 		camera = new OrthographicCamera(width * (20.0f / height), 20.0f);
 		ppuX = 20.0f / height;
+		batch.setProjectionMatrix(camera.combined);
 	}
 
 	@Override
@@ -112,11 +113,12 @@ public class ScreenSplash implements Screen {
 
 	@Override
 	public void hide() {
-
+		dispose();
 	}
 
 	@Override
 	public void dispose() {
-
+		logo.dispose();
+		batch.dispose();
 	}
 }

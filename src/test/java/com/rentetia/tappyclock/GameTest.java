@@ -9,6 +9,7 @@ import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3ApplicationConfiguration;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.GlyphLayout;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -44,6 +45,7 @@ public class GameTest {
 	static GameMain game = new GameMain(resolver);
 	static File prefsDir;
 	static float splashSeconds;
+	static ScreenSplash splash;
 	static int firstState = -1;
 
 	@BeforeClass
@@ -54,6 +56,8 @@ public class GameTest {
 		config.setPreferencesConfig(prefsDir.getAbsolutePath(), FileType.Absolute);
 		long started = System.nanoTime();
 		new Thread(() -> new Lwjgl3Application(game, config)).start();
+		waitFor(() -> game.getScreen() != null);
+		splash = (ScreenSplash) game.getScreen();
 		waitFor(() -> game.getScreen() instanceof ScreenGame);
 		splashSeconds = (System.nanoTime() - started) / 1e9f;
 		on(() -> firstState = screen().getGameState());
@@ -103,14 +107,18 @@ public class GameTest {
 		return screen();
 	}
 
-	static PlayerGun player(ScreenGame s) {
+	static Object field(ScreenGame s, String name) {
 		try {
-			Field f = ScreenGame.class.getDeclaredField("player");
+			Field f = ScreenGame.class.getDeclaredField(name);
 			f.setAccessible(true);
-			return (PlayerGun) f.get(s);
+			return f.get(s);
 		} catch (ReflectiveOperationException e) {
 			throw new AssertionError(e);
 		}
+	}
+
+	static PlayerGun player(ScreenGame s) {
+		return (PlayerGun) field(s, "player");
 	}
 
 	// taps the window where the world point (x, y) is drawn
@@ -144,10 +152,23 @@ public class GameTest {
 	//JOBS
 
 	@Test
-	public void splashHandsOverOnceAssetsAreLoaded() {
+	public void splashHandsOverOnceAssetsAreLoaded() throws Throwable {
 		assertTrue(splashSeconds >= 2.0f);
 		assertTrue(game.assets.isFinished());
 		assertEquals(START, firstState);
+		// a screen that goes frees its GL objects
+		assertEquals(0, splash.logo.getTextureObjectHandle());
+		ScreenGame old = screen();
+		fresh();
+		on(() -> assertFalse(Gdx.gl.glIsProgram(((SpriteBatch) field(old, "batch")).getShader().getHandle())));
+		// a resize while the splash shows draws the logo with the new view
+		on(() -> {
+			ScreenSplash s = new ScreenSplash(game);
+			game.setScreen(s);
+			s.resize(720, 900);
+			assertArrayEquals(s.camera.combined.val, s.batch.getProjectionMatrix().val, 0);
+			game.game();
+		});
 	}
 
 	@Test
