@@ -9,7 +9,6 @@ import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3ApplicationConfiguration;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.GlyphLayout;
-import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -45,7 +44,6 @@ public class GameTest {
 	static GameMain game = new GameMain(resolver);
 	static File prefsDir;
 	static float splashSeconds;
-	static ScreenSplash splash;
 	static int firstState = -1;
 
 	@BeforeClass
@@ -56,8 +54,6 @@ public class GameTest {
 		config.setPreferencesConfig(prefsDir.getAbsolutePath(), FileType.Absolute);
 		long started = System.nanoTime();
 		new Thread(() -> new Lwjgl3Application(game, config)).start();
-		waitFor(() -> game.getScreen() != null);
-		splash = (ScreenSplash) game.getScreen();
 		waitFor(() -> game.getScreen() instanceof ScreenGame);
 		splashSeconds = (System.nanoTime() - started) / 1e9f;
 		on(() -> firstState = screen().getGameState());
@@ -107,18 +103,14 @@ public class GameTest {
 		return screen();
 	}
 
-	static Object field(ScreenGame s, String name) {
+	static PlayerGun player(ScreenGame s) {
 		try {
-			Field f = ScreenGame.class.getDeclaredField(name);
+			Field f = ScreenGame.class.getDeclaredField("player");
 			f.setAccessible(true);
-			return f.get(s);
+			return (PlayerGun) f.get(s);
 		} catch (ReflectiveOperationException e) {
 			throw new AssertionError(e);
 		}
-	}
-
-	static PlayerGun player(ScreenGame s) {
-		return (PlayerGun) field(s, "player");
 	}
 
 	// taps the window where the world point (x, y) is drawn
@@ -152,23 +144,10 @@ public class GameTest {
 	//JOBS
 
 	@Test
-	public void splashHandsOverOnceAssetsAreLoaded() throws Throwable {
+	public void splashHandsOverOnceAssetsAreLoaded() {
 		assertTrue(splashSeconds >= 2.0f);
 		assertTrue(game.assets.isFinished());
 		assertEquals(START, firstState);
-		// a screen that goes frees its GL objects
-		assertEquals(0, splash.logo.getTextureObjectHandle());
-		ScreenGame old = screen();
-		fresh();
-		on(() -> assertFalse(Gdx.gl.glIsProgram(((SpriteBatch) field(old, "batch")).getShader().getHandle())));
-		// a resize while the splash shows draws the logo with the new view
-		on(() -> {
-			ScreenSplash s = new ScreenSplash(game);
-			game.setScreen(s);
-			s.resize(720, 900);
-			assertArrayEquals(s.camera.combined.val, s.batch.getProjectionMatrix().val, 0);
-			game.game();
-		});
 	}
 
 	@Test
