@@ -96,20 +96,20 @@ public class ScreenGame implements Screen, InputProcessor {
 		batch.setProjectionMatrix(camera.combined);
 		gLayout = new GlyphLayout();
 
-		roboto = (BitmapFont) gMain.assets.get("fonts/roboto_96.fnt");
+		roboto = gMain.assets.get("fonts/roboto_96.fnt");
 		roboto.setUseIntegerPositions(false);
 
 		//LOAD SOUNDS
 
-		tick = (Sound) gMain.assets.get("sounds/tick.wav");
-		tock = (Sound) gMain.assets.get("sounds/tock.wav");
-		cuckoo = (Sound) gMain.assets.get("sounds/cuckoo.mp3");
+		tick = gMain.assets.get("sounds/tick.wav");
+		tock = gMain.assets.get("sounds/tock.wav");
+		cuckoo = gMain.assets.get("sounds/cuckoo.mp3");
 
 		//Load TWITTER BUTTON
 
-		tweetScore = (Texture) gMain.assets.get("branding/twitter_score_button.png");
-		twitter_2 = (Texture) gMain.assets.get("branding/twitter.png");
-		facebook = (Texture) gMain.assets.get("branding/fb.png");
+		tweetScore = gMain.assets.get("branding/twitter_score_button.png");
+		twitter_2 = gMain.assets.get("branding/twitter.png");
+		facebook = gMain.assets.get("branding/fb.png");
 
 		tweetScoreButton = new Polygon();
 		// This hit area is in the y-down touch frame built in touchDown, not in world coordinates.
@@ -151,7 +151,7 @@ public class ScreenGame implements Screen, InputProcessor {
 
 		twitterButton.setPosition(-(gLayout.width + 2*(height + 0.5f))/2.0f + gLayout.width + 1.0f + height, -(-gLayout.height/2.0f - 9.625f - (height/1.5f)) - (2.375f * height));
 
-		font = (BitmapFont) gMain.assets.get("fonts/airstream_48.fnt");
+		font = gMain.assets.get("fonts/airstream_48.fnt");
 
 		//ADD 10 SPACE TO LETTERS
 		for(int c = 0; c < font.getData().glyphs.length; c++){
