@@ -68,7 +68,7 @@ public class ScreenGame implements Screen, InputProcessor {
 	//BUTTONS
 
 	private Texture tweetScore;
-	private Texture twitter_2;
+	private Texture twitter;
 	private Texture facebook;
 	private Polygon tweetScoreButton;
 	private Polygon facebookButton;
@@ -108,7 +108,7 @@ public class ScreenGame implements Screen, InputProcessor {
 		//Load TWITTER BUTTON
 
 		tweetScore = gMain.assets.get("branding/twitter_score_button.png");
-		twitter_2 = gMain.assets.get("branding/twitter.png");
+		twitter = gMain.assets.get("branding/twitter.png");
 		facebook = gMain.assets.get("branding/fb.png");
 
 		tweetScoreButton = new Polygon();
@@ -538,7 +538,7 @@ public class ScreenGame implements Screen, InputProcessor {
 
 		roboto.draw(batch, gLayout, -(gLayout.width + 2*(height + 0.5f))/2.0f, -gLayout.height/2.0f - 8.5f + GameMain.bounce(modifier, 1, 0.0f));
 		batch.draw(facebook, -(gLayout.width + 2*(height + 0.5f))/2.0f + gLayout.width + 0.5f, -gLayout.height/2.0f - 8.625f + GameMain.bounce(modifier, 1, 0.0f) - (height/1.5f), height, height);
-		batch.draw(twitter_2, -(gLayout.width + 2*(height + 0.5f))/2.0f + gLayout.width + 1.0f + height, -gLayout.height/2.0f - 8.625f + GameMain.bounce(modifier, 1, 0.0f) - (height/1.5f), height, height);
+		batch.draw(twitter, -(gLayout.width + 2*(height + 0.5f))/2.0f + gLayout.width + 1.0f + height, -gLayout.height/2.0f - 8.625f + GameMain.bounce(modifier, 1, 0.0f) - (height/1.5f), height, height);
 
 		// Hit areas leave out the bounce, so they match only the resting position of the icons.
 		facebookButton.setPosition(-(gLayout.width + 2*(height + 0.5f))/2.0f + gLayout.width + 0.5f, -(-gLayout.height/2.0f - 9.625f - (height/1.5f)) - (2.375f * height));
