@@ -24,7 +24,7 @@ public class ScreenGame implements Screen, InputProcessor {
 	private OrthographicCamera camera;
 	private ShapeRenderer shapeRenderer;
 
-	float ppuX;
+	float unitsPerPixel;
 
 	private BitmapFont font;
 	private BitmapFont roboto;
@@ -89,7 +89,7 @@ public class ScreenGame implements Screen, InputProcessor {
 		camera = new OrthographicCamera(Gdx.graphics.getWidth() * (20.0f / Gdx.graphics.getHeight()), 20.0f);
 		// World units per pixel. The view is always 20 units tall. On a 1920-pixel-high screen
 		// this is 20/1920, about 0.0104, and a 1080-pixel width becomes 11.25 units.
-		ppuX = 20.0f / Gdx.graphics.getHeight();
+		unitsPerPixel = 20.0f / Gdx.graphics.getHeight();
 		shapeRenderer = new ShapeRenderer();
 		shapeRenderer.setProjectionMatrix(camera.combined);
 		batch = new SpriteBatch();
@@ -224,7 +224,7 @@ public class ScreenGame implements Screen, InputProcessor {
 	public void resize(int width, int height) {
 
 		camera = new OrthographicCamera(width * (20.0f / height), 20.0f);
-		ppuX = 20.0f / height;
+		unitsPerPixel = 20.0f / height;
 
 		shapeRenderer.setProjectionMatrix(camera.combined);
 		batch.setProjectionMatrix(camera.combined);
@@ -623,8 +623,8 @@ public class ScreenGame implements Screen, InputProcessor {
 
 		// screenY grows downward, so y here is mirrored against world y. Hit polygons are placed
 		// in this same frame.
-		float x = (screenX * ppuX) - camera.viewportWidth / 2;
-		float y = (screenY * ppuX) - camera.viewportHeight / 2;
+		float x = (screenX * unitsPerPixel) - camera.viewportWidth / 2;
+		float y = (screenY * unitsPerPixel) - camera.viewportHeight / 2;
 
 		// Button taps on the lost screen are handled before the tap-to-replay, and they consume
 		// the touch.

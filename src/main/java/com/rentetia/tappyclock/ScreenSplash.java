@@ -22,7 +22,7 @@ public class ScreenSplash implements Screen {
 
 	OrthographicCamera camera;
 
-	float ppuX;
+	float unitsPerPixel;
 
 	SpriteBatch batch;
 
@@ -35,7 +35,7 @@ public class ScreenSplash implements Screen {
 
 		// Same 20-unit-tall camera as the game screen.
 		camera = new OrthographicCamera(Gdx.graphics.getWidth() * (20.0f / Gdx.graphics.getHeight()), 20.0f);
-		ppuX = 20.0f / Gdx.graphics.getHeight();
+		unitsPerPixel = 20.0f / Gdx.graphics.getHeight();
 
 		//Init batch
 		batch = new SpriteBatch();
@@ -97,7 +97,7 @@ public class ScreenSplash implements Screen {
 	public void resize(int width, int height) {
 
 		camera = new OrthographicCamera(width * (20.0f / height), 20.0f);
-		ppuX = 20.0f / height;
+		unitsPerPixel = 20.0f / height;
 		batch.setProjectionMatrix(camera.combined);
 	}
 

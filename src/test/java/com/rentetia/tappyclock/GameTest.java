@@ -260,7 +260,7 @@ public class GameTest {
 	public void resizeRefitsTheViewAndTaps() throws Throwable {
 		ScreenGame s = fresh();
 		on(() -> Gdx.graphics.setWindowedMode(720, 900));
-		waitFor(() -> s.ppuX == 20.0f / 900);
+		waitFor(() -> s.unitsPerPixel == 20.0f / 900);
 		on(() -> {
 			tap(s);
 			hit(s);
