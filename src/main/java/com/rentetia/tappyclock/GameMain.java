@@ -5,6 +5,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.math.MathUtils;
 
 /**
  * Holds the assets, the best score and the platform's action resolver, and moves between the
@@ -70,7 +71,7 @@ public class GameMain extends Game {
 		if(t <= 0.0f || t >= 0.25f){
 			return 0.0f;
 		}
-		return sine(t * 4.0f * 3.1415927f) * 0.5f;
+		return sine(t * 4.0f * MathUtils.PI) * 0.5f;
 	}
 
 	/**
