@@ -141,7 +141,7 @@ public class GameTest {
 		tap(s);
 	}
 
-	//JOBS
+	//TESTS
 
 	@Test
 	public void splashHandsOverOnceAssetsAreLoaded() {
